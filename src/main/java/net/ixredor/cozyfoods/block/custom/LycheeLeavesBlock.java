@@ -6,8 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -26,7 +26,7 @@ public class LycheeLeavesBlock extends LeavesBlock implements BonemealableBlock 
     }
 
     @Override
-    public boolean m_7370_(BlockGetter level, BlockPos pos, BlockState state, boolean isClient) {
+    public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean isClient) {
         // Always true, ignoring state, position and side.
         return true;
     }

@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected EntityRenderer(EntityRendererProvider.Context context) {}
+    public abstract ResourceLocation m_5478_(T entity);
+    protected void m_7649_(T entity, Component name, PoseStack poseStack, MultiBufferSource buffers, int light) {}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class ItemRenderer {
+    public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack poseStack, MultiBufferSource buffers, Level level, int seed) {}
+}

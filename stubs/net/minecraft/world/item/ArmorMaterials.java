@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial { LEATHER }

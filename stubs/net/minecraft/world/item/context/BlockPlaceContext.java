@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext {
+    public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hitResult) {}
+}

@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+    <T extends Event> void addListener(Consumer<T> listener);
+    void post(Event event);
+}
