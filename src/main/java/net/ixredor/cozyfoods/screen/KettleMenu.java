@@ -7,6 +7,7 @@ import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+// Only the form the kettle's block entity names: no slots, data or screen yet, and nothing opens it.
 public class KettleMenu extends AbstractContainerMenu {
     public KettleMenu(int id, Inventory inv, BlockEntity entity, ContainerData data) {
         super(null, id);
