@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
-    private final List<Recipe<?>> recipes = new ArrayList<>();
-    private boolean loaded;
+    private static final List<Recipe<?>> recipes = new ArrayList<>(); // loaded once for every level: the files and the registries are the same
+    private static boolean loaded;
 
     @SuppressWarnings("unchecked")
     public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
@@ -23,11 +23,11 @@ public class RecipeManager {
         return recipes.stream().filter(recipe -> recipe.m_6671_() == type).map(recipe -> (T) recipe).filter(recipe -> recipe.m_5818_(container, level)).findFirst();
     }
 
-    private void load() { // every data/<namespace>/recipes/<name>.json in the classpath directories
+    private static synchronized void load() { // every data/<namespace>/recipes/<name>.json in the classpath directories
         if (loaded) return;
         loaded = true;
         try {
-            for (URL data : Collections.list(getClass().getClassLoader().getResources("data"))) {
+            for (URL data : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
                 if (!data.getProtocol().equals("file")) continue;
                 try (Stream<Path> files = Files.walk(Path.of(data.toURI()), 3)) {
                     for (Path file : files.filter(p -> p.getParent().endsWith("recipes") && p.toString().endsWith(".json")).toList()) {
