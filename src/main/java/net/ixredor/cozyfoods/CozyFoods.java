@@ -5,6 +5,8 @@ import net.ixredor.cozyfoods.block.entity.ModBlockEntities;
 import net.ixredor.cozyfoods.item.ModCreativeModeTab;
 import net.ixredor.cozyfoods.item.ModItems;
 import net.ixredor.cozyfoods.recipe.ModRecipes;
+import net.ixredor.cozyfoods.utils.KeyBinding;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -19,5 +21,6 @@ public class CozyFoods {
         ModBlocks.register(modEventBus);
         ModBlockEntities.register(modEventBus);
         ModRecipes.register(modEventBus);
+        modEventBus.addListener((RegisterKeyMappingsEvent event) -> event.register(KeyBinding.DRINKING_KEY));
     }
 }

@@ -1,0 +1,12 @@
+// Forge stand-in
+package net.minecraftforge.client.event;
+
+import java.util.List;
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+    private final List<KeyMapping> mappings;
+    public RegisterKeyMappingsEvent(List<KeyMapping> mappings) { this.mappings = mappings; } // host
+    public void register(KeyMapping key) { mappings.add(key); }
+}
