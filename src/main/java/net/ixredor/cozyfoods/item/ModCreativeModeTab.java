@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,7 +27,7 @@ public class ModCreativeModeTab {
      * entry to show as readable text.
      */
     public static final RegistryObject<CreativeModeTab> COZYFOODS_TAB = CREATIVE_MODE_TABS.register("cozyfoodstab",
-            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) ModBlocks.SPINNER.get()))
+            () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModBlocks.SPINNER.get()))
                     .m_257941_(Component.m_237115_("itemGroup.cozyfoodstab"))
                     .m_257501_((pParameters, pOutput) -> {
                         // Entries appear in the tab in the order they are added here, so moving a
@@ -36,125 +35,125 @@ public class ModCreativeModeTab {
                         // and seeds, tea ingredients, tools with kettles and planters, plain and
                         // milk teas, bubble teas, wearables, tree blocks, planks, the lychee and
                         // mango building sets, then shop decor.
-                        pOutput.m_246326_((ItemLike) ModItems.HONEYDEW_SEEDS.get());
-                        pOutput.m_246326_((ItemLike) ModItems.HONEYDEW_SLICE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.CASSAVA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.TARO.get());
-                        pOutput.m_246326_((ItemLike) ModItems.TEA_BUSH_SEEDS.get());
-                        pOutput.m_246326_((ItemLike) ModItems.CASSAVA_CAKE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.TAPIOCA_PEARLS.get());
-                        pOutput.m_246326_((ItemLike) ModItems.MANGO.get());
-                        pOutput.m_246326_((ItemLike) ModItems.LYCHEE.get());
+                        pOutput.m_246326_(ModItems.HONEYDEW_SEEDS.get());
+                        pOutput.m_246326_(ModItems.HONEYDEW_SLICE.get());
+                        pOutput.m_246326_(ModItems.CASSAVA.get());
+                        pOutput.m_246326_(ModItems.TARO.get());
+                        pOutput.m_246326_(ModItems.TEA_BUSH_SEEDS.get());
+                        pOutput.m_246326_(ModItems.CASSAVA_CAKE.get());
+                        pOutput.m_246326_(ModItems.TAPIOCA_PEARLS.get());
+                        pOutput.m_246326_(ModItems.MANGO.get());
+                        pOutput.m_246326_(ModItems.LYCHEE.get());
 
-                        pOutput.m_246326_((ItemLike) ModBlocks.JASMINE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.JASMINE_VINE.get());
-                        pOutput.m_246326_((ItemLike) ModItems.MATCHA_POWDER.get());
-                        pOutput.m_246326_((ItemLike) ModItems.BLACK_TEA_LEAF.get());
-                        pOutput.m_246326_((ItemLike) ModItems.GREEN_TEA_LEAF.get());
+                        pOutput.m_246326_(ModBlocks.JASMINE.get());
+                        pOutput.m_246326_(ModBlocks.JASMINE_VINE.get());
+                        pOutput.m_246326_(ModItems.MATCHA_POWDER.get());
+                        pOutput.m_246326_(ModItems.BLACK_TEA_LEAF.get());
+                        pOutput.m_246326_(ModItems.GREEN_TEA_LEAF.get());
 
-                        pOutput.m_246326_((ItemLike) ModItems.SPOON.get());
+                        pOutput.m_246326_(ModItems.SPOON.get());
                         // The spinner is also the tab's icon, so it appears both here and on the
                         // tab itself.
-                        pOutput.m_246326_((ItemLike) ModBlocks.SPINNER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.BLACK_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.WHITE_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.ORANGE_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LIGHT_BLUE_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.RED_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.YELLOW_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.GRAY_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.BROWN_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.PURPLE_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.PINK_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.GREEN_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LIME_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MAGENTA_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.BLUE_KETTLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_TEA_PLANTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_TEA_PLANTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.OAK_TEA_PLANTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.ACACIA_TEA_PLANTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.JUNGLE_TEA_PLANTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.DARK_OAK_TEA_PLANTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.BIRCH_TEA_PLANTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGROVE_TEA_PLANTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.SPRUCE_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.SPINNER.get());
+                        pOutput.m_246326_(ModBlocks.BLACK_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.WHITE_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.ORANGE_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.LIGHT_BLUE_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.RED_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.YELLOW_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.GRAY_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.BROWN_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.PURPLE_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.PINK_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.GREEN_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.LIME_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.MAGENTA_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.BLUE_KETTLE.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.OAK_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.ACACIA_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.JUNGLE_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.DARK_OAK_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.BIRCH_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.MANGROVE_TEA_PLANTER.get());
+                        pOutput.m_246326_(ModBlocks.SPRUCE_TEA_PLANTER.get());
 
-                        pOutput.m_246326_((ItemLike) ModItems.BLACK_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.MATCHA_GREEN_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.JASMINE_GREEN_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.LYCHEE_MILK_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.TARO_MILK_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.MATCHA_MILK_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.JASMINE_MILK_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.HONEYDEW_MILK_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.MANGO_MILK_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.THAI_MILK_TEA.get());
+                        pOutput.m_246326_(ModItems.BLACK_TEA.get());
+                        pOutput.m_246326_(ModItems.MATCHA_GREEN_TEA.get());
+                        pOutput.m_246326_(ModItems.JASMINE_GREEN_TEA.get());
+                        pOutput.m_246326_(ModItems.LYCHEE_MILK_TEA.get());
+                        pOutput.m_246326_(ModItems.TARO_MILK_TEA.get());
+                        pOutput.m_246326_(ModItems.MATCHA_MILK_TEA.get());
+                        pOutput.m_246326_(ModItems.JASMINE_MILK_TEA.get());
+                        pOutput.m_246326_(ModItems.HONEYDEW_MILK_TEA.get());
+                        pOutput.m_246326_(ModItems.MANGO_MILK_TEA.get());
+                        pOutput.m_246326_(ModItems.THAI_MILK_TEA.get());
 
-                        pOutput.m_246326_((ItemLike) ModItems.LYCHEE_BUBBLE_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.TARO_BUBBLE_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.MATCHA_BUBBLE_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.JASMINE_BUBBLE_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.HONEYDEW_BUBBLE_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.MANGO_BUBBLE_TEA.get());
-                        pOutput.m_246326_((ItemLike) ModItems.THAI_BUBBLE_TEA.get());
+                        pOutput.m_246326_(ModItems.LYCHEE_BUBBLE_TEA.get());
+                        pOutput.m_246326_(ModItems.TARO_BUBBLE_TEA.get());
+                        pOutput.m_246326_(ModItems.MATCHA_BUBBLE_TEA.get());
+                        pOutput.m_246326_(ModItems.JASMINE_BUBBLE_TEA.get());
+                        pOutput.m_246326_(ModItems.HONEYDEW_BUBBLE_TEA.get());
+                        pOutput.m_246326_(ModItems.MANGO_BUBBLE_TEA.get());
+                        pOutput.m_246326_(ModItems.THAI_BUBBLE_TEA.get());
 
-                        pOutput.m_246326_((ItemLike) ModItems.CAFE_APRON.get());
-                        pOutput.m_246326_((ItemLike) ModItems.BEE_EARS.get());
-                        pOutput.m_246326_((ItemLike) ModItems.BUNNY_EARS.get());
-                        pOutput.m_246326_((ItemLike) ModItems.CAT_EARS.get());
-                        pOutput.m_246326_((ItemLike) ModItems.PANDA_EARS.get());
-                        pOutput.m_246326_((ItemLike) ModItems.WOLF_EARS.get());
+                        pOutput.m_246326_(ModItems.CAFE_APRON.get());
+                        pOutput.m_246326_(ModItems.BEE_EARS.get());
+                        pOutput.m_246326_(ModItems.BUNNY_EARS.get());
+                        pOutput.m_246326_(ModItems.CAT_EARS.get());
+                        pOutput.m_246326_(ModItems.PANDA_EARS.get());
+                        pOutput.m_246326_(ModItems.WOLF_EARS.get());
 
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_LOG.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_LOG.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.STRIPPED_MANGO_LOG.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.STRIPPED_LYCHEE_LOG.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_SAPLING.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_SAPLING.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_LEAVES.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_LEAVES.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.FLOWERING_MANGO_LEAVES.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.FLOWERING_LYCHEE_LEAVES.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_LOG.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_LOG.get());
+                        pOutput.m_246326_(ModBlocks.STRIPPED_MANGO_LOG.get());
+                        pOutput.m_246326_(ModBlocks.STRIPPED_LYCHEE_LOG.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_SAPLING.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_SAPLING.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_LEAVES.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_LEAVES.get());
+                        pOutput.m_246326_(ModBlocks.FLOWERING_MANGO_LEAVES.get());
+                        pOutput.m_246326_(ModBlocks.FLOWERING_LYCHEE_LEAVES.get());
 
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_PLANKS.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_PLANKS.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_PLANKS.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_PLANKS.get());
 
                         // The lychee and mango sets list the same shapes in the same order. Keep
                         // the two blocks parallel when adding or removing a shape.
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_SLAB.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_STAIRS.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_PRESSURE_PLATE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_BUTTON.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_FENCE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_FENCE_GATE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_DOOR.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_TRAPDOOR.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_COUNTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_CHAIR.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_TABLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_TABLE_FANCY.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.LYCHEE_CABINET.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_SLAB.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_STAIRS.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_PRESSURE_PLATE.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_BUTTON.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_FENCE.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_FENCE_GATE.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_DOOR.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_TRAPDOOR.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_COUNTER.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_CHAIR.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_TABLE.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_TABLE_FANCY.get());
+                        pOutput.m_246326_(ModBlocks.LYCHEE_CABINET.get());
 
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_SLAB.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_STAIRS.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_PRESSURE_PLATE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_BUTTON.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_FENCE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_FENCE_GATE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_DOOR.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_TRAPDOOR.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_COUNTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_CHAIR.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_TABLE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_TABLE_FANCY.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MANGO_CABINET.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_SLAB.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_STAIRS.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_PRESSURE_PLATE.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_BUTTON.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_FENCE.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_FENCE_GATE.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_DOOR.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_TRAPDOOR.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_COUNTER.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_CHAIR.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_TABLE.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_TABLE_FANCY.get());
+                        pOutput.m_246326_(ModBlocks.MANGO_CABINET.get());
 
-                        pOutput.m_246326_((ItemLike) ModBlocks.MENU_STANDING.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.MENU_WIDE.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.CASH_REGISTER.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.DISH_RACK.get());
-                        pOutput.m_246326_((ItemLike) ModBlocks.DECORATIVE_BLENDER.get());
+                        pOutput.m_246326_(ModBlocks.MENU_STANDING.get());
+                        pOutput.m_246326_(ModBlocks.MENU_WIDE.get());
+                        pOutput.m_246326_(ModBlocks.CASH_REGISTER.get());
+                        pOutput.m_246326_(ModBlocks.DISH_RACK.get());
+                        pOutput.m_246326_(ModBlocks.DECORATIVE_BLENDER.get());
 
                     } )
                     .m_257652_());
