@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Containers;
@@ -327,7 +326,7 @@ public class KettleBlockEntity extends BlockEntity implements MenuProvider {
 
         if (hasRecipe(pEntity)) {
             if (!level.m_5776_()) {
-                level.m_5594_(null, pEntity.m_58899_(), (SoundEvent) SoundEvents.f_12218_.get(), SoundSource.BLOCKS, 0.8f, 1f);
+                level.m_5594_(null, pEntity.m_58899_(), SoundEvents.f_12218_.get(), SoundSource.BLOCKS, 0.8f, 1f);
             }
 
             this.displayItem = new ItemStack(result.m_41720_(), 1);//load the display item
